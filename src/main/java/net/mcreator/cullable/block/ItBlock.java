@@ -1,0 +1,10 @@
+package net.mcreator.cullable.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ItBlock extends Block {
+	public ItBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
