@@ -14,6 +14,10 @@ public class CullableModTest {
 	private static final String BLOCK_IDS = "[cullable:hi, cullable:old, cullable:nullvoid, cullable:red_obsidian, cullable:voidblock, cullable:voiddoor, cullable:it, "
 			+ "cullable:voidlight, cullable:protected_void, cullable:protected_void_s_lab]";
 
+	private static String text(String path) throws Exception {
+		return new String(CullableModTest.class.getResourceAsStream(path).readAllBytes());
+	}
+
 	@BeforeClass
 	public static void start() {
 		new CullableMod();
@@ -41,4 +45,10 @@ public class CullableModTest {
 		assertEquals(BLOCK_IDS, tab.m_260957_().stream().map(ITEMS::getKey).toList().toString());
 	}
 
+	@Test
+	public void resourcesNameEachSoundEventAndTheTabTitle() throws Exception {
+		for (var id : SOUND_EVENTS.getKeys())
+			assertTrue(text("/assets/cullable/sounds.json").contains("\"" + SOUND_EVENTS.getValue(id).m_11660_().m_135815_() + "\":"));
+		assertTrue(text("/assets/cullable/lang/en_us.json").contains("\"" + CullableModTabs.CULLABLE_TBS_BLOCKS.get().m_40786_().key() + "\":"));
+	}
 }
