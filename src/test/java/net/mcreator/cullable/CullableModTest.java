@@ -47,8 +47,9 @@ public class CullableModTest {
 
 	@Test
 	public void resourcesNameEachSoundEventAndTheTabTitle() throws Exception {
+		String sounds = text("/assets/cullable/sounds.json");
 		for (var id : SOUND_EVENTS.getKeys())
-			assertTrue(text("/assets/cullable/sounds.json").contains("\"" + SOUND_EVENTS.getValue(id).m_11660_().m_135815_() + "\":"));
+			assertTrue(sounds.contains("\"" + SOUND_EVENTS.getValue(id).m_11660_().m_135815_() + "\":"));
 		assertTrue(text("/assets/cullable/lang/en_us.json").contains("\"" + CullableModTabs.CULLABLE_TBS_BLOCKS.get().m_40786_().key() + "\":"));
 	}
 }
